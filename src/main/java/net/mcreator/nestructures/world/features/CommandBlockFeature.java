@@ -1,0 +1,9 @@
+package net.mcreator.nestructures.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class CommandBlockFeature extends Feature<Object> {
+	public static Feature<?> feature() {
+		return new CommandBlockFeature();
+	}
+}
